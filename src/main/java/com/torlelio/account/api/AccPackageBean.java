@@ -384,11 +384,10 @@ public class AccPackageBean implements Serializable{
 
 	/**
 	 * Returns a display label, not the stored code: 1 gives 一个月, 2 gives 半年, 3 gives 一年, and
-	 * anything else gives "". A null feetype throws NullPointerException when the switch unboxes
-	 * it.
+	 * anything else, null included, gives "".
 	 */
 	public String getFeetype() {
-		switch(feetype) {
+		switch(feetype == null ? 0 : feetype) {
 		case 1:
 			return "一个月";
 		case 2:

@@ -126,8 +126,8 @@ public class SysOperatorBean implements Serializable{
         this.orgID = json.getInt("orgid");
         this.orgids = json.isNull("orgids") ? "" : json.getString("orgids");
     	this.orgSEQ = json.isNull("orgseq") ? "" : json.getString("orgseq");
-    	// split on the literal '$' written by toJSON
-    	this.orgSEQArray=json.getString("orgseqarray").split("\\$");
+    	// split on the literal '$' written by toJSON; "" (a null or empty array) reads back as empty
+    	this.orgSEQArray=json.getString("orgseqarray").isEmpty() ? new String[0] : json.getString("orgseqarray").split("\\$");
     }
     
     /**

@@ -52,6 +52,7 @@ class AccPackageBeanTest {
     @Test
     void feetypeNamesThePeriod() {
         AccPackageBean bean = new AccPackageBean();
+        assertEquals("", bean.getFeetype());
         String[] names = {"一个月", "半年", "一年", ""};
         for (int type = 1; type <= 4; type++) {
             bean.setFeetype(type);
