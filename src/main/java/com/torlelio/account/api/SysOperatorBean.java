@@ -137,10 +137,10 @@ public class SysOperatorBean implements Serializable{
     public JSONObject toJSON() throws Exception{
     	// Each element gets a trailing '$', so ["a","b"] becomes "a$b$" and null becomes "". An
     	// element containing '$' would split into extra elements when read back.
-    	String orgtseqarray = "";
+    	String orgseqarray = "";
     	if(orgSEQArray != null){
         	for(String seq : orgSEQArray) {
-        		orgtseqarray += seq + "$";
+        		orgseqarray += seq + "$";
         	}
         }
     	
@@ -154,7 +154,7 @@ public class SysOperatorBean implements Serializable{
     	json.put("deptid", deptID);
     	json.put("orgid", orgID);
     	json.put("hassip", hasSIP);
-    	json.put("orgseqarray", orgtseqarray);
+    	json.put("orgseqarray", orgseqarray);
     	return json;
     }
 
