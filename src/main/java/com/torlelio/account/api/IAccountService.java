@@ -1573,20 +1573,20 @@ public interface IAccountService {
     /**
      * 
      * 根据时间查询账户<br/>
-     * @param valueObject
+     * @param createtime
      * @return
      * @throws SQLException
      */
-    public List getaccaccountByCreatetime(String valueObject) throws SQLException ;
+    public List getaccaccountByCreatetime(String createtime) throws SQLException ;
     
     /**
      * 
      * 获取上个操作时间有修改的账户数据<br/>
-     * @param valueObject
+     * @param opertime
      * @return
      * @throws SQLException
      */
-    public List getaccAccountByopertime(String valueObject) throws SQLException ;
+    public List getaccAccountByopertime(String opertime) throws SQLException ;
     
     /**
      * 
